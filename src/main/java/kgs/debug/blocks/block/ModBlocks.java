@@ -54,16 +54,15 @@ public class ModBlocks {
     }
 
     /**
-     * The block item is registered first, under the same id as the block; ids use a literal equal
-     * to MOD_ID.
+     * The block item is registered first, under the same id as the block.
      */
     private static class_2248 registerBlock(String name, class_2248 block) {
         registerBlockItem(name, block);
-        return class_2378.method_10230(class_7923.field_41175, new class_2960("kgs-debug-blocks", name), block);
+        return class_2378.method_10230(class_7923.field_41175, new class_2960(KGsDebugBlocks.MOD_ID, name), block);
     }
 
     private static class_1792 registerBlockItem(String name, class_2248 block) {
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("kgs-debug-blocks", name),
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(KGsDebugBlocks.MOD_ID, name),
                 new class_1747(block, new FabricItemSettings()));
     }
 
