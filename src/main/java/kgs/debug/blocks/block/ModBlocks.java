@@ -27,7 +27,7 @@ public class ModBlocks {
     // Unbreakable block that never allows mob spawning
     public static final class_2248 DEBUG = registerBlock("debug", new class_2248(FabricBlockSettings
             .create()
-            .strength(-1.0f, 3.6000008E06F)
+            .strength(-1.0f, 3600000.8f)
             .dropsNothing()
             .nonOpaque()
             .allowsSpawning((state, world, pos, entityType) -> class_2246.method_26114(state, world, pos, entityType))
